@@ -1,12 +1,12 @@
 package com.SelteVia.Ubungen.B2Deutsch.view;
 
-import a.b.h.h.y;
+import android.widget.TextView;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-public class PhenomenaTextView extends y {
+public class PhenomenaTextView extends TextView {
     public PhenomenaTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // Both font files are loaded again for every view, and a missing asset makes

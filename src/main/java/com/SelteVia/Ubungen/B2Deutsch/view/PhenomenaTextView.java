@@ -17,9 +17,9 @@ public class PhenomenaTextView extends TextView {
         // Only an exact BOLD style picks the bold file; BOLD_ITALIC, italic or a null typeface all
         // fall back to the regular face.
         if (currentTypeface != null && currentTypeface.getStyle() == Typeface.BOLD) {
-            setTypeface(fontBold, defStyle);
+            setTypeface(fontBold);
         } else {
-            setTypeface(font, defStyle);
+            setTypeface(font);
         }
     }
 

@@ -20,6 +20,7 @@ public class PhenomenaTextViewTest {
     private static void assertFont(String weight, PhenomenaTextView view) {
         ShadowLegacyTypeface shadow = Shadow.extract(view.getTypeface());
         assertEquals("fonts/Phenomena-" + weight + ".otf", shadow.getFontDescription().getFamilyName());
+        assertEquals(Typeface.NORMAL, view.getTypeface().getStyle());
     }
 
     private static AttributeSet style(String textStyle) {
@@ -39,7 +40,7 @@ public class PhenomenaTextViewTest {
 
     @Test
     public void withDefaultStyle() {
-        assertFont("Bold", new PhenomenaTextView(context, style("bold"), 0));
+        assertFont("Bold", new PhenomenaTextView(context, style("bold"), android.R.attr.editTextStyle));
     }
 
     @Test

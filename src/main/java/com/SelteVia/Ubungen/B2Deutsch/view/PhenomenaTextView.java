@@ -1,10 +1,9 @@
 package com.SelteVia.Ubungen.B2Deutsch.view;
 
-import android.widget.TextView;
-
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
 public class PhenomenaTextView extends TextView {
     public PhenomenaTextView(Context context, AttributeSet attrs, int defStyle) {
